@@ -36,14 +36,14 @@ public final class InventoryConfiguration implements SdkPojo, Serializable,
      * map must all match. The constructor supplies a nested builder when a value is read back.
      */
     private static final SdkField<RegionalScope> REGIONAL_SCOPE_FIELD = SdkField
-            .builder(MarshallingType.SDK_POJO).memberName("RegionalScope")
+            .<RegionalScope> builder(MarshallingType.SDK_POJO).memberName("RegionalScope")
             .getter(getter(InventoryConfiguration::regionalScope)).setter(setter(Builder::regionalScope))
             .constructor(RegionalScope::builder)
             .traits(new Trait[] { LocationTrait.builder().location(MarshallLocation.PAYLOAD).locationName("RegionalScope").build() })
             .build();
 
     private static final SdkField<AccountScope> ACCOUNT_SCOPE_FIELD = SdkField
-            .builder(MarshallingType.SDK_POJO).memberName("AccountScope")
+            .<AccountScope> builder(MarshallingType.SDK_POJO).memberName("AccountScope")
             .getter(getter(InventoryConfiguration::accountScope)).setter(setter(Builder::accountScope))
             .constructor(AccountScope::builder)
             .traits(new Trait[] { LocationTrait.builder().location(MarshallLocation.PAYLOAD).locationName("AccountScope").build() })
@@ -78,7 +78,7 @@ public final class InventoryConfiguration implements SdkPojo, Serializable,
             .build();
 
     private static final SdkField<ProvisioningStatusReason> PROVISIONING_STATUS_REASON_FIELD = SdkField
-            .builder(MarshallingType.SDK_POJO).memberName("ProvisioningStatusReason")
+            .<ProvisioningStatusReason> builder(MarshallingType.SDK_POJO).memberName("ProvisioningStatusReason")
             .getter(getter(InventoryConfiguration::provisioningStatusReason))
             .setter(setter(Builder::provisioningStatusReason)).constructor(ProvisioningStatusReason::builder)
             .traits(new Trait[] { LocationTrait.builder().location(MarshallLocation.PAYLOAD).locationName("ProvisioningStatusReason")
@@ -90,28 +90,28 @@ public final class InventoryConfiguration implements SdkPojo, Serializable,
             .traits(new Trait[] { LocationTrait.builder().location(MarshallLocation.PAYLOAD).locationName("HomeRegion").build() }).build();
 
     private static final SdkField<LifecycleManagementConfiguration> LIFECYCLE_MANAGEMENT_FIELD = SdkField
-            .builder(MarshallingType.SDK_POJO).memberName("LifecycleManagement")
+            .<LifecycleManagementConfiguration> builder(MarshallingType.SDK_POJO).memberName("LifecycleManagement")
             .getter(getter(InventoryConfiguration::lifecycleManagement)).setter(setter(Builder::lifecycleManagement))
             .constructor(LifecycleManagementConfiguration::builder)
             .traits(new Trait[] { LocationTrait.builder().location(MarshallLocation.PAYLOAD).locationName("LifecycleManagement").build() })
             .build();
 
     private static final SdkField<InventoryExpiryNotification> EXPIRY_NOTIFICATION_FIELD = SdkField
-            .builder(MarshallingType.SDK_POJO).memberName("ExpiryNotification")
+            .<InventoryExpiryNotification> builder(MarshallingType.SDK_POJO).memberName("ExpiryNotification")
             .getter(getter(InventoryConfiguration::expiryNotification)).setter(setter(Builder::expiryNotification))
             .constructor(InventoryExpiryNotification::builder)
             .traits(new Trait[] { LocationTrait.builder().location(MarshallLocation.PAYLOAD).locationName("ExpiryNotification").build() })
             .build();
 
     private static final SdkField<InventoryNotificationDeliveryStatus> LAST_DELIVERY_STATUS_FIELD = SdkField
-            .builder(MarshallingType.SDK_POJO).memberName("LastDeliveryStatus")
+            .<InventoryNotificationDeliveryStatus> builder(MarshallingType.SDK_POJO).memberName("LastDeliveryStatus")
             .getter(getter(InventoryConfiguration::lastDeliveryStatus)).setter(setter(Builder::lastDeliveryStatus))
             .constructor(InventoryNotificationDeliveryStatus::builder)
             .traits(new Trait[] { LocationTrait.builder().location(MarshallLocation.PAYLOAD).locationName("LastDeliveryStatus").build() })
             .build();
 
     private static final SdkField<InventoryTierConfiguration> INVENTORY_TIER_CONFIGURATION_FIELD = SdkField
-            .builder(MarshallingType.SDK_POJO).memberName("InventoryTierConfiguration")
+            .<InventoryTierConfiguration> builder(MarshallingType.SDK_POJO).memberName("InventoryTierConfiguration")
             .getter(getter(InventoryConfiguration::inventoryTierConfiguration))
             .setter(setter(Builder::inventoryTierConfiguration)).constructor(InventoryTierConfiguration::builder)
             .traits(new Trait[] { LocationTrait.builder().location(MarshallLocation.PAYLOAD)

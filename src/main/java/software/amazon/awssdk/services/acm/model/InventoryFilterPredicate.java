@@ -1184,10 +1184,10 @@ public final class InventoryFilterPredicate implements SdkPojo, Serializable,
         // Tracks which union members are set: type is the single set member, UNKNOWN_TO_SDK_VERSION
         // when none is set, and null when more than one is set.
         private final void handleUnionValueChange(InventoryFilterPredicate.Type type, Object oldValue, Object newValue) {
-            // Returns without touching setTypes in two cases: the member is already the recorded
-            // type, or the same reference is assigned again. For example, fromIdentifier(null)
-            // writes null over a null field, so the builder keeps UNKNOWN_TO_SDK_VERSION.
-            if (this.type == type || oldValue == newValue) {
+            // Returns without touching setTypes when the same reference is assigned again. For
+            // example, fromIdentifier(null) writes null over a null field, so the builder keeps
+            // UNKNOWN_TO_SDK_VERSION.
+            if (oldValue == newValue) {
                 return;
             }
             // An auto-construct list or map counts as unset, the same as null. Replacing one

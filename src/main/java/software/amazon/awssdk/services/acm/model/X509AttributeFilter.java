@@ -915,7 +915,7 @@ public final class X509AttributeFilter implements SdkPojo, Serializable,
         }
 
         private final void handleUnionValueChange(Type type, Object oldValue, Object newValue) {
-            if (this.type == type || oldValue == newValue) {
+            if (oldValue == newValue) {
                 return;
             }
             if (newValue != null && !(newValue instanceof SdkAutoConstructList) && !(newValue instanceof SdkAutoConstructMap)) {

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the runtime's annotation of the same name: marks a class whose instances can change.
+ */
+package software.amazon.awssdk.annotations;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+@Documented
+@Target(ElementType.TYPE)
+public @interface Mutable {
+}
