@@ -3,11 +3,5 @@
  */
 package software.amazon.awssdk.annotations;
 
-import java.lang.annotation.Documented;
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Target;
-
-@Documented
-@Target(ElementType.TYPE)
 public @interface Mutable {
 }

@@ -5,9 +5,8 @@
 package software.amazon.awssdk.core.util;
 
 import java.util.AbstractList;
-import java.util.RandomAccess;
 
-public final class DefaultSdkAutoConstructList<T> extends AbstractList<T> implements SdkAutoConstructList<T>, RandomAccess {
+public final class DefaultSdkAutoConstructList<T> extends AbstractList<T> implements SdkAutoConstructList<T> {
     private static final DefaultSdkAutoConstructList<?> INSTANCE = new DefaultSdkAutoConstructList<>();
 
     private DefaultSdkAutoConstructList() {

@@ -1,6 +1,7 @@
 package software.amazon.awssdk.services.acm.model;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import org.junit.jupiter.api.Test;
@@ -57,6 +58,6 @@ class InventoryFilterPredicateTest {
     void getValueForFieldReturnsRawStringsForEnumMembers() {
         InventoryFilterPredicate predicate = InventoryFilterPredicate.fromHighestFindingSeverity("CRITICAL");
         assertEquals("CRITICAL", predicate.getValueForField("HighestFindingSeverity", String.class).get());
-        assertEquals(false, predicate.getValueForField("Identifier", String.class).isPresent());
+        assertFalse(predicate.getValueForField("Identifier", String.class).isPresent());
     }
 }
