@@ -19,7 +19,6 @@ import software.amazon.awssdk.core.SdkPojo;
 import software.amazon.awssdk.core.protocol.MarshallLocation;
 import software.amazon.awssdk.core.protocol.MarshallingType;
 import software.amazon.awssdk.core.traits.LocationTrait;
-import software.amazon.awssdk.core.traits.Trait;
 import software.amazon.awssdk.utils.ToString;
 import software.amazon.awssdk.utils.builder.CopyableBuilder;
 import software.amazon.awssdk.utils.builder.ToCopyableBuilder;
@@ -39,14 +38,14 @@ public final class InventoryConfiguration implements SdkPojo, Serializable,
             .<RegionalScope> builder(MarshallingType.SDK_POJO).memberName("RegionalScope")
             .getter(getter(InventoryConfiguration::regionalScope)).setter(setter(Builder::regionalScope))
             .constructor(RegionalScope::builder)
-            .traits(new Trait[] { LocationTrait.builder().location(MarshallLocation.PAYLOAD).locationName("RegionalScope").build() })
+            .traits(LocationTrait.builder().location(MarshallLocation.PAYLOAD).locationName("RegionalScope").build())
             .build();
 
     private static final SdkField<AccountScope> ACCOUNT_SCOPE_FIELD = SdkField
             .<AccountScope> builder(MarshallingType.SDK_POJO).memberName("AccountScope")
             .getter(getter(InventoryConfiguration::accountScope)).setter(setter(Builder::accountScope))
             .constructor(AccountScope::builder)
-            .traits(new Trait[] { LocationTrait.builder().location(MarshallLocation.PAYLOAD).locationName("AccountScope").build() })
+            .traits(LocationTrait.builder().location(MarshallLocation.PAYLOAD).locationName("AccountScope").build())
             .build();
 
     /**
@@ -55,7 +54,7 @@ public final class InventoryConfiguration implements SdkPojo, Serializable,
     private static final SdkField<Integer> DATA_RETENTION_DAYS_FIELD = SdkField
             .builder(MarshallingType.INTEGER).memberName("DataRetentionDays")
             .getter(getter(InventoryConfiguration::dataRetentionDays)).setter(setter(Builder::dataRetentionDays))
-            .traits(new Trait[] { LocationTrait.builder().location(MarshallLocation.PAYLOAD).locationName("DataRetentionDays").build() })
+            .traits(LocationTrait.builder().location(MarshallLocation.PAYLOAD).locationName("DataRetentionDays").build())
             .build();
 
     /**
@@ -65,7 +64,7 @@ public final class InventoryConfiguration implements SdkPojo, Serializable,
     private static final SdkField<String> STATUS_FIELD = SdkField
             .builder(MarshallingType.STRING).memberName("Status")
             .getter(getter(InventoryConfiguration::statusAsString)).setter(setter(Builder::status))
-            .traits(new Trait[] { LocationTrait.builder().location(MarshallLocation.PAYLOAD).locationName("Status").build() }).build();
+            .traits(LocationTrait.builder().location(MarshallLocation.PAYLOAD).locationName("Status").build()).build();
 
     /**
      * This field is handled like STATUS_FIELD: raw string in, raw string out.
@@ -74,58 +73,58 @@ public final class InventoryConfiguration implements SdkPojo, Serializable,
             .builder(MarshallingType.STRING).memberName("ProvisioningStatus")
             .getter(getter(InventoryConfiguration::provisioningStatusAsString))
             .setter(setter(Builder::provisioningStatus))
-            .traits(new Trait[] { LocationTrait.builder().location(MarshallLocation.PAYLOAD).locationName("ProvisioningStatus").build() })
+            .traits(LocationTrait.builder().location(MarshallLocation.PAYLOAD).locationName("ProvisioningStatus").build())
             .build();
 
     private static final SdkField<ProvisioningStatusReason> PROVISIONING_STATUS_REASON_FIELD = SdkField
             .<ProvisioningStatusReason> builder(MarshallingType.SDK_POJO).memberName("ProvisioningStatusReason")
             .getter(getter(InventoryConfiguration::provisioningStatusReason))
             .setter(setter(Builder::provisioningStatusReason)).constructor(ProvisioningStatusReason::builder)
-            .traits(new Trait[] { LocationTrait.builder().location(MarshallLocation.PAYLOAD).locationName("ProvisioningStatusReason")
-                    .build() }).build();
+            .traits(LocationTrait.builder().location(MarshallLocation.PAYLOAD).locationName("ProvisioningStatusReason")
+                    .build()).build();
 
     private static final SdkField<String> HOME_REGION_FIELD = SdkField
             .builder(MarshallingType.STRING).memberName("HomeRegion")
             .getter(getter(InventoryConfiguration::homeRegion)).setter(setter(Builder::homeRegion))
-            .traits(new Trait[] { LocationTrait.builder().location(MarshallLocation.PAYLOAD).locationName("HomeRegion").build() }).build();
+            .traits(LocationTrait.builder().location(MarshallLocation.PAYLOAD).locationName("HomeRegion").build()).build();
 
     private static final SdkField<LifecycleManagementConfiguration> LIFECYCLE_MANAGEMENT_FIELD = SdkField
             .<LifecycleManagementConfiguration> builder(MarshallingType.SDK_POJO).memberName("LifecycleManagement")
             .getter(getter(InventoryConfiguration::lifecycleManagement)).setter(setter(Builder::lifecycleManagement))
             .constructor(LifecycleManagementConfiguration::builder)
-            .traits(new Trait[] { LocationTrait.builder().location(MarshallLocation.PAYLOAD).locationName("LifecycleManagement").build() })
+            .traits(LocationTrait.builder().location(MarshallLocation.PAYLOAD).locationName("LifecycleManagement").build())
             .build();
 
     private static final SdkField<InventoryExpiryNotification> EXPIRY_NOTIFICATION_FIELD = SdkField
             .<InventoryExpiryNotification> builder(MarshallingType.SDK_POJO).memberName("ExpiryNotification")
             .getter(getter(InventoryConfiguration::expiryNotification)).setter(setter(Builder::expiryNotification))
             .constructor(InventoryExpiryNotification::builder)
-            .traits(new Trait[] { LocationTrait.builder().location(MarshallLocation.PAYLOAD).locationName("ExpiryNotification").build() })
+            .traits(LocationTrait.builder().location(MarshallLocation.PAYLOAD).locationName("ExpiryNotification").build())
             .build();
 
     private static final SdkField<InventoryNotificationDeliveryStatus> LAST_DELIVERY_STATUS_FIELD = SdkField
             .<InventoryNotificationDeliveryStatus> builder(MarshallingType.SDK_POJO).memberName("LastDeliveryStatus")
             .getter(getter(InventoryConfiguration::lastDeliveryStatus)).setter(setter(Builder::lastDeliveryStatus))
             .constructor(InventoryNotificationDeliveryStatus::builder)
-            .traits(new Trait[] { LocationTrait.builder().location(MarshallLocation.PAYLOAD).locationName("LastDeliveryStatus").build() })
+            .traits(LocationTrait.builder().location(MarshallLocation.PAYLOAD).locationName("LastDeliveryStatus").build())
             .build();
 
     private static final SdkField<InventoryTierConfiguration> INVENTORY_TIER_CONFIGURATION_FIELD = SdkField
             .<InventoryTierConfiguration> builder(MarshallingType.SDK_POJO).memberName("InventoryTierConfiguration")
             .getter(getter(InventoryConfiguration::inventoryTierConfiguration))
             .setter(setter(Builder::inventoryTierConfiguration)).constructor(InventoryTierConfiguration::builder)
-            .traits(new Trait[] { LocationTrait.builder().location(MarshallLocation.PAYLOAD)
-                    .locationName("InventoryTierConfiguration").build() }).build();
+            .traits(LocationTrait.builder().location(MarshallLocation.PAYLOAD)
+                    .locationName("InventoryTierConfiguration").build()).build();
 
     /**
      * Every field constant must appear here exactly once. Keep this list in step with the name
      * map, hashCode, equalsBySdkFields, toString and getValueForField when a member is added or
      * removed.
      */
-    private static final List<SdkField<?>> SDK_FIELDS = Collections.unmodifiableList(Arrays.asList(new SdkField<?>[] { REGIONAL_SCOPE_FIELD,
+    private static final List<SdkField<?>> SDK_FIELDS = Collections.unmodifiableList(Arrays.asList(REGIONAL_SCOPE_FIELD,
             ACCOUNT_SCOPE_FIELD, DATA_RETENTION_DAYS_FIELD, STATUS_FIELD, PROVISIONING_STATUS_FIELD,
             PROVISIONING_STATUS_REASON_FIELD, HOME_REGION_FIELD, LIFECYCLE_MANAGEMENT_FIELD, EXPIRY_NOTIFICATION_FIELD,
-            LAST_DELIVERY_STATUS_FIELD, INVENTORY_TIER_CONFIGURATION_FIELD }));
+            LAST_DELIVERY_STATUS_FIELD, INVENTORY_TIER_CONFIGURATION_FIELD));
 
     /**
      * This must stay below every field constant and SDK_FIELDS. Static initializers run in source
