@@ -404,16 +404,16 @@ public final class InventoryConfiguration implements SdkPojo, Serializable,
      * This adapts a typed accessor to the untyped form SdkField stores. Passing an object of
      * another type throws ClassCastException.
      */
-    private static <T> Function<Object, T> getter(Function<InventoryConfiguration, T> g) {
-        return obj -> g.apply((InventoryConfiguration) obj);
+    private static <T> Function<Object, T> getter(Function<InventoryConfiguration, T> getter) {
+        return obj -> getter.apply((InventoryConfiguration) obj);
     }
 
     /**
      * This is the same adaptation for builder setters. The target must be a Builder, or the cast
      * fails.
      */
-    private static <T> BiConsumer<Object, T> setter(BiConsumer<Builder, T> s) {
-        return (obj, val) -> s.accept((Builder) obj, val);
+    private static <T> BiConsumer<Object, T> setter(BiConsumer<Builder, T> setter) {
+        return (obj, val) -> setter.accept((Builder) obj, val);
     }
 
     /**

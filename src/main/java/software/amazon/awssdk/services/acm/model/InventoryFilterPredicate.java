@@ -634,16 +634,16 @@ public final class InventoryFilterPredicate implements SdkPojo, Serializable,
      * Adapts a typed getter to the Object-taking form SdkField stores. Passing anything other than
      * an InventoryFilterPredicate fails with ClassCastException.
      */
-    private static <T> Function<Object, T> getter(Function<InventoryFilterPredicate, T> g) {
-        return obj -> g.apply((InventoryFilterPredicate) obj);
+    private static <T> Function<Object, T> getter(Function<InventoryFilterPredicate, T> getter) {
+        return obj -> getter.apply((InventoryFilterPredicate) obj);
     }
 
     /**
      * Same adaptation for setters. The target must be a Builder, or the cast throws
      * ClassCastException.
      */
-    private static <T> BiConsumer<Object, T> setter(BiConsumer<Builder, T> s) {
-        return (obj, val) -> s.accept((Builder) obj, val);
+    private static <T> BiConsumer<Object, T> setter(BiConsumer<Builder, T> setter) {
+        return (obj, val) -> setter.accept((Builder) obj, val);
     }
 
     /**

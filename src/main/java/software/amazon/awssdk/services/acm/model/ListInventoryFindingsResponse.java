@@ -275,16 +275,16 @@ public final class ListInventoryFindingsResponse extends AcmResponse
      * throws ClassCastException.
      */
     private static <T> Function<Object, T> getter(
-            Function<ListInventoryFindingsResponse, T> g) {
-        return obj -> g.apply((ListInventoryFindingsResponse) obj);
+            Function<ListInventoryFindingsResponse, T> getter) {
+        return obj -> getter.apply((ListInventoryFindingsResponse) obj);
     }
 
     /**
      * Untyped setter adapter. The target must be a Builder or the cast fails.
      */
     private static <T> BiConsumer<Object, T> setter(
-            BiConsumer<Builder, T> s) {
-        return (obj, val) -> s.accept((Builder) obj, val);
+            BiConsumer<Builder, T> setter) {
+        return (obj, val) -> setter.accept((Builder) obj, val);
     }
 
     /**
