@@ -16,7 +16,7 @@ final class InventoryAggregateGroupListCopier {
         // explicitly empty collection yields a fresh empty list, so the two cases stay
         // distinguishable.
         if (inventoryAggregateGroupListParam != null && !(inventoryAggregateGroupListParam instanceof SdkAutoConstructList)) {
-            List<InventoryAggregateGroup> modifiableList = new ArrayList(inventoryAggregateGroupListParam.size());
+            List<InventoryAggregateGroup> modifiableList = new ArrayList<>(inventoryAggregateGroupListParam.size());
             inventoryAggregateGroupListParam.forEach(entry -> {
                 modifiableList.add(entry);
             });
@@ -32,12 +32,11 @@ final class InventoryAggregateGroupListCopier {
         List<InventoryAggregateGroup> list;
 
         if (inventoryAggregateGroupListParam != null && !(inventoryAggregateGroupListParam instanceof SdkAutoConstructList)) {
-            List<InventoryAggregateGroup> modifiableList = new ArrayList(inventoryAggregateGroupListParam.size());
+            List<InventoryAggregateGroup> modifiableList = new ArrayList<>(inventoryAggregateGroupListParam.size());
             inventoryAggregateGroupListParam.forEach(entry-> {
                 // Null builders stay null rather than being dropped, so size and positions match
                 // the input.
-                InventoryAggregateGroup member = (entry == null) ? null : entry.build();
-                modifiableList.add(member);
+                modifiableList.add(entry == null ? null : entry.build());
             });
             list = Collections.unmodifiableList(modifiableList);
         } else {
@@ -49,11 +48,10 @@ final class InventoryAggregateGroupListCopier {
         List<InventoryAggregateGroup.Builder> list;
 
         if (inventoryAggregateGroupListParam != null && !(inventoryAggregateGroupListParam instanceof SdkAutoConstructList)) {
-            List<InventoryAggregateGroup.Builder> modifiableList = new ArrayList(inventoryAggregateGroupListParam.size());
+            List<InventoryAggregateGroup.Builder> modifiableList = new ArrayList<>(inventoryAggregateGroupListParam.size());
             inventoryAggregateGroupListParam.forEach(entry-> {
                 // Same null rule as copyFromBuilder: a null group maps to a null builder.
-                InventoryAggregateGroup.Builder member = (entry == null) ? null : entry.toBuilder();
-                modifiableList.add(member);
+                modifiableList.add(entry == null ? null : entry.toBuilder());
             });
             list = Collections.unmodifiableList(modifiableList);
         } else {

@@ -16,7 +16,7 @@ final class InventoryFindingListCopier {
         // explicitly empty collection yields a fresh empty list, so the two cases stay
         // distinguishable.
         if (inventoryFindingListParam != null && !(inventoryFindingListParam instanceof SdkAutoConstructList)) {
-            List<InventoryFinding> modifiableList = new ArrayList(inventoryFindingListParam.size());
+            List<InventoryFinding> modifiableList = new ArrayList<>(inventoryFindingListParam.size());
             inventoryFindingListParam.forEach(entry -> {
                 modifiableList.add(entry);
             });
@@ -32,12 +32,11 @@ final class InventoryFindingListCopier {
         List<InventoryFinding> list;
 
         if (inventoryFindingListParam != null && !(inventoryFindingListParam instanceof SdkAutoConstructList)) {
-            List<InventoryFinding> modifiableList = new ArrayList(inventoryFindingListParam.size());
+            List<InventoryFinding> modifiableList = new ArrayList<>(inventoryFindingListParam.size());
             inventoryFindingListParam.forEach(entry-> {
                 // Null builders stay null rather than being dropped, so size and positions match
                 // the input.
-                InventoryFinding member = (entry == null) ? null : entry.build();
-                modifiableList.add(member);
+                modifiableList.add(entry == null ? null : entry.build());
             });
             list = Collections.unmodifiableList(modifiableList);
         } else {
@@ -49,11 +48,10 @@ final class InventoryFindingListCopier {
         List<InventoryFinding.Builder> list;
 
         if (inventoryFindingListParam != null && !(inventoryFindingListParam instanceof SdkAutoConstructList)) {
-            List<InventoryFinding.Builder> modifiableList = new ArrayList(inventoryFindingListParam.size());
+            List<InventoryFinding.Builder> modifiableList = new ArrayList<>(inventoryFindingListParam.size());
             inventoryFindingListParam.forEach(entry-> {
                 // Same null rule as copyFromBuilder: a null finding maps to a null builder.
-                InventoryFinding.Builder member = (entry == null) ? null : entry.toBuilder();
-                modifiableList.add(member);
+                modifiableList.add(entry == null ? null : entry.toBuilder());
             });
             list = Collections.unmodifiableList(modifiableList);
         } else {
