@@ -12,8 +12,7 @@ public abstract class AcmResponse implements SdkPojo {
 
     @Override
     public int hashCode() {
-        int hashCode = 1;
-        return hashCode;
+        return 1;
     }
 
     @Override

@@ -34,8 +34,7 @@ public final class InventoryFinding implements SdkPojo, Serializable, ToCopyable
 
     @Override
     public final int hashCode() {
-        int hashCode = 1;
-        return hashCode;
+        return 1;
     }
 
     @Override
